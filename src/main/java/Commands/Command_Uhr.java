@@ -1,0 +1,37 @@
+package Commands;
+
+import Main.Main_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.TimeZone;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+
+public class Command_Uhr implements CommandExecutor, Listener {
+
+	public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args) {
+
+		Player player = (Player) sender;
+		if (cmd.getName().equalsIgnoreCase("Uhr")) {
+			
+			Date date = new Date(System.currentTimeMillis());
+			// Uses a 24-hour clock, for example "21:05:09"; a new formatter is made per call.
+			SimpleDateFormat date2 = new SimpleDateFormat("HH:mm:ss");
+			// Always Berlin local time whatever the server zone, with daylight saving applied by
+			// the zone rules.
+			date2.setTimeZone(TimeZone.getTimeZone("Europe/Berlin"));
+			String newdata = date2.format(new Date());
+			player.sendMessage(Main_2.prefix + "§7Es ist §e" + newdata + "§7 nach Deutscher-Uhrzeit");
+			return true;
+		}else {
+			return false;
+		}
+
+	}
+		
+	}
