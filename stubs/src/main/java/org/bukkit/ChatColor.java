@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's ChatColor.
+package org.bukkit;
+
+public class ChatColor {
+
+	public static String translateAlternateColorCodes(char altColorChar, String textToTranslate) {
+		char[] text = textToTranslate.toCharArray();
+		for (int i = 0; i < text.length - 1; i++)
+			if (text[i] == altColorChar && "0123456789abcdefklmnor".indexOf(Character.toLowerCase(text[i + 1])) >= 0)
+				text[i] = '§';
+		return new String(text);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's EntityDeathEvent.
+package org.bukkit.event.entity;
+
+public class EntityDeathEvent {
+}
