@@ -2,6 +2,7 @@ package Main;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -72,8 +73,9 @@ public class Main_2Test {
 	public void uhrTellsTheTimeInGermany() throws Exception {
 		SimpleDateFormat format = new SimpleDateFormat("'" + Main_2.prefix + "§7Es ist §e'HH:mm:ss'§7 nach Deutscher-Uhrzeit'");
 		format.setTimeZone(TimeZone.getTimeZone("Europe/Berlin"));
+		String before = format.format(new Date());
 		server.run("Bob /uhr");
-		assertEquals(asList(format.format(new Date())), bob.shown);
+		assertTrue(bob.shown.toString(), asList(before, format.format(new Date())).containsAll(bob.shown));
 	}
 
 	@Test
