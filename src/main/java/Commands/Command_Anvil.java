@@ -18,6 +18,10 @@ public class Command_Anvil implements CommandExecutor,Listener {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if(!(sender instanceof Player)) {
+			sender.sendMessage("§3Du bist kein Spieler!");
+			return true;
+		}
 		final Player p = (Player) sender;
 		if(p.hasPermission("SimpleFeatures.Anvil")) {
 			// Opens a fresh anvil view with no holder, so nothing links it to a block.
@@ -27,7 +31,7 @@ public class Command_Anvil implements CommandExecutor,Listener {
 			// prefix from the last config load.
 			p.sendMessage(Main_2.prefix + ChatColor.translateAlternateColorCodes('&', Main_2.cfg.getString("Anvil")));
 		}else p.sendMessage(Main_2.prefix + "§cDafür hast du keine Rechte");
-		return false;
+		return true;
 	}
 
 }

@@ -13,16 +13,15 @@ public class Command_ClearChat implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-		final Player p = (Player) sender;
-		if (p.hasPermission("SimpleFeatures.ClearChat")) {
+		if (sender.hasPermission("SimpleFeatures.ClearChat")) {
 			for (Player all : Bukkit.getOnlinePlayers()) {
 				// Enough empty lines to push the old chat out of view.
 				for (int i = 0; i < 100; i++)
 					all.sendMessage("");
-				all.sendMessage(Main_2.prefix + "§7Der Chat wurde von §e" + p.getName() + " §7geleert!");
+				all.sendMessage(Main_2.prefix + "§7Der Chat wurde von §e" + sender.getName() + " §7geleert!");
 			}
 		} else
-			p.sendMessage(Main_2.prefix + "§cDafür hast du keine Rechte");
+			sender.sendMessage(Main_2.prefix + "§cDafür hast du keine Rechte");
 		return true;
 
 	}

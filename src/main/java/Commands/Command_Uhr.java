@@ -9,14 +9,12 @@ import java.util.TimeZone;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 
 public class Command_Uhr implements CommandExecutor, Listener {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String alias, String[] args) {
 
-		Player player = (Player) sender;
 		if (cmd.getName().equalsIgnoreCase("Uhr")) {
 			
 			Date date = new Date(System.currentTimeMillis());
@@ -26,7 +24,7 @@ public class Command_Uhr implements CommandExecutor, Listener {
 			// the zone rules.
 			date2.setTimeZone(TimeZone.getTimeZone("Europe/Berlin"));
 			String newdata = date2.format(new Date());
-			player.sendMessage(Main_2.prefix + "§7Es ist §e" + newdata + "§7 nach Deutscher-Uhrzeit");
+			sender.sendMessage(Main_2.prefix + "§7Es ist §e" + newdata + "§7 nach Deutscher-Uhrzeit");
 			return true;
 		}else {
 			return false;

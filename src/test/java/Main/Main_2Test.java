@@ -46,8 +46,10 @@ public class Main_2Test {
 		Files.write(config.toPath(), asList("Prefix: '&cNeu &8> '"));
 		server.run("Bob /sfreload");
 		server.run("Alex /sfreload");
+		server.run("console /sfreload");
 		assertEquals(asList(DENIED), bob.shown);
 		assertEquals(asList("§cNeu §8> §7Die Config wurde §aerfolgreich §7reloaded!"), alex.shown);
+		assertEquals(alex.shown, server.console.shown);
 	}
 
 	@Test

@@ -6,4 +6,9 @@ public class ConsoleCommandSender extends CommandSender {
 	public ConsoleCommandSender() {
 		super("console");
 	}
+
+	@Override
+	public boolean hasPermission(String permission) {
+		return true;
+	}
 }
