@@ -22,7 +22,7 @@ public class Command_Abfall implements PvCommand {
 	}
 
 	@Override
-	public void run(CommandSender sender, Command cmd, String lable, String[] args) {
+	public void run(CommandSender sender, Command cmd, String label, String[] args) {
 		
 		// Any other command name bound to this executor falls through with no reply.
 		if(cmd.getName().equalsIgnoreCase("abfall")) {
@@ -39,7 +39,7 @@ public class Command_Abfall implements PvCommand {
 					return;
 				}else if(args.length > 0) {
 					// Any argument is rejected with a usage hint built from the alias typed.
-					p.sendMessage(Main_2.prefix + "§7Verwendung: §6/" + lable.toLowerCase());
+					p.sendMessage(Main_2.prefix + "§7Verwendung: §6/" + label.toLowerCase());
 					return;
 				}
 			}
