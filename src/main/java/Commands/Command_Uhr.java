@@ -17,14 +17,13 @@ public class Command_Uhr implements CommandExecutor, Listener {
 
 		if (cmd.getName().equalsIgnoreCase("Uhr")) {
 			
-			Date date = new Date(System.currentTimeMillis());
 			// Uses a 24-hour clock, for example "21:05:09"; a new formatter is made per call.
-			SimpleDateFormat date2 = new SimpleDateFormat("HH:mm:ss");
+			SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss");
 			// Always Berlin local time whatever the server zone, with daylight saving applied by
 			// the zone rules.
-			date2.setTimeZone(TimeZone.getTimeZone("Europe/Berlin"));
-			String newdata = date2.format(new Date());
-			sender.sendMessage(Main_2.prefix + "§7Es ist §e" + newdata + "§7 nach Deutscher-Uhrzeit");
+			format.setTimeZone(TimeZone.getTimeZone("Europe/Berlin"));
+			String time = format.format(new Date());
+			sender.sendMessage(Main_2.prefix + "§7Es ist §e" + time + "§7 nach Deutscher-Uhrzeit");
 			return true;
 		}else {
 			return false;
